@@ -1,0 +1,5 @@
+package com.priterex.essentialkit.webview;
+
+public interface SerialisedValueCallback {
+    void onReceiveValue(Object value);
+}
